@@ -15,9 +15,9 @@ public class notify extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notify);
-        btndone = (Button) findViewById(R.id.btnnotify);
-        txtvcode = (EditText) findViewById(R.id.txtvideocode);
-        txtvtitle = (EditText) findViewById(R.id.txtvideotitle);
+        btndone = findViewById(R.id.btnnotify);
+        txtvcode = findViewById(R.id.txtvideocode);
+        txtvtitle = findViewById(R.id.txtvideotitle);
         btndone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
